@@ -1,0 +1,18 @@
+package com.pelviren.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Called before setContent so PelvirenApp draws behind the system bars from its first
+        // frame.
+        enableEdgeToEdge()
+        setContent {
+            PelvirenApp()
+        }
+    }
+}

@@ -31,12 +31,13 @@ private object Clock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R) = onFrame(System.nanoTime())
 }
 
+private val writeObserver = Snapshot.registerGlobalWriteObserver { Snapshot.sendApplyNotifications() }
+
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
     val context = Dispatchers.Unconfined + Clock
     val recomposer = Recomposer(context)
     CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
-    Snapshot.registerGlobalWriteObserver { Snapshot.sendApplyNotifications() }
     Composition(ViewApplier(root), recomposer).setContent(content)
     setContentView(root)
 }
